@@ -11,9 +11,9 @@ public class SchemaExample
         Index index = new Index();
         index.tableName = "owner"; index.columns.add("name");
         ForeignKey key = new ForeignKey();
-        key.tableName = "pet"; key.columns.add("owner"); key.foreignTable = "owner"; key.foreignKeyColumns.add("id");
+        key.tableName = "pet"; key.columns.add("owner_id"); key.foreignTable = "owner"; key.foreignKeyColumns.add("id");
         Sequence sequence = new Sequence();
-        sequence.name = "owner_id";
+        sequence.name = "owner_seq";
         new ObjectOutputStream(new FileOutputStream(args[0])).writeObject(new Object[] {id, name, index, key, sequence});
         for (Object o : (Object[]) new ObjectInputStream(new FileInputStream(args[0])).readObject())
             for (java.lang.reflect.Field f : o.getClass().getFields())
